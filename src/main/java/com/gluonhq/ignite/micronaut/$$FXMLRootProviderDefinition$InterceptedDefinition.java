@@ -22,13 +22,14 @@ import io.micronaut.validation.Validated;
 import io.micronaut.validation.ValidatingInterceptor;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.List;
 import java.util.Optional;
 
 import javax.inject.Singleton;
 
 @Generated
-class $$FXMLRootProviderDefinition$InterceptedDefinition extends $FXMLRootProviderDefinition implements AdvisedBeanType<$FXMLRootProviderDefinition$Intercepted>, BeanFactory<$FXMLRootProviderDefinition$Intercepted>, ProxyBeanDefinition<$FXMLRootProviderDefinition$Intercepted> {
+class $$FXMLRootProviderDefinition$InterceptedDefinition extends $FXMLRootProviderDefinition implements AdvisedBeanType<FXMLRootProvider>, BeanFactory<FXMLRootProvider>, ProxyBeanDefinition<FXMLRootProvider> {
   protected $$FXMLRootProviderDefinition$InterceptedDefinition(Class beanType,
       AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
     super(beanType, metadata, singleton, arguments);
@@ -37,12 +38,12 @@ class $$FXMLRootProviderDefinition$InterceptedDefinition extends $FXMLRootProvid
   public $$FXMLRootProviderDefinition$InterceptedDefinition() {
     this($FXMLRootProviderDefinition$Intercepted.class, null, false, new Argument[] {
       Argument.of(BeanContext.class, "$beanContext", null, null),
-      Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+      Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
           "javax.annotation.Nullable",
-          Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf(
+          Collections.EMPTY_MAP), null, null, (Map) AnnotationUtil.internMapOf(
           "javax.annotation.Nullable",
           Collections.EMPTY_MAP), null, false), null),
-      Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+      Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
           "io.micronaut.inject.qualifiers.InterceptorBindingQualifier",
           AnnotationUtil.internMapOf("value", new AnnotationValue[] {
               new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.internMapOf("interceptorType", new AnnotationClassValue[] {
@@ -50,7 +51,7 @@ class $$FXMLRootProviderDefinition$InterceptedDefinition extends $FXMLRootProvid
                 }, "value", new AnnotationClassValue[] {
                   $micronaut_load_class_value_1()
                 }, "kind", "AROUND"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))
-            })), null, null, AnnotationUtil.internMapOf(
+            })), null, null, (Map) AnnotationUtil.internMapOf(
           "io.micronaut.inject.qualifiers.InterceptorBindingQualifier",
           AnnotationUtil.internMapOf("value", new AnnotationValue[] {
               new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.internMapOf("interceptorType", new AnnotationClassValue[] {
@@ -85,11 +86,11 @@ class $$FXMLRootProviderDefinition$InterceptedDefinition extends $FXMLRootProvid
   }
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
-      BeanDefinition<$FXMLRootProviderDefinition$Intercepted> definition) {
+  public FXMLRootProvider build(BeanResolutionContext resolutionContext, BeanContext context,
+      BeanDefinition definition) {
     $FXMLRootProviderDefinition$Intercepted $this =  new $FXMLRootProviderDefinition$Intercepted((BeanContext) super.getBeanForConstructorArgument(resolutionContext, context, 0),(Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 1),(List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 2));
 
-    return injectBean(resolutionContext, context, $this);
+    return (FXMLRootProvider) injectBean(resolutionContext, context, $this);
   }
 
   @Override

@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javafx.fxml.FXMLLoader;
@@ -21,10 +22,10 @@ import javafx.fxml.FXMLLoader;
 @Generated
 class $FXMLLoaderFactory$GetLoader0Definition extends AbstractBeanDefinition<FXMLLoader> implements BeanFactory<FXMLLoader> {
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public FXMLLoader build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<FXMLLoader> definition) {
     final FXMLLoaderFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, FXMLLoaderFactory.class);
-    return injectBean(resolutionContext, context, factoryBean.getLoader());
+    return (FXMLLoader) injectBean(resolutionContext, context, factoryBean.getLoader());
   }
 
   protected $FXMLLoaderFactory$GetLoader0Definition(Class beanType, Class factoryType, String method,
@@ -33,9 +34,9 @@ class $FXMLLoaderFactory$GetLoader0Definition extends AbstractBeanDefinition<FXM
   }
 
   public $FXMLLoaderFactory$GetLoader0Definition() {
-    this(FXMLLoader.class, FXMLLoaderFactory.class, "getLoader", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    this(FXMLLoader.class, FXMLLoaderFactory.class, "getLoader", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Prototype",
-        Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf("io.micronaut.context.annotation.Prototype"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Prototype")), false), false, null);
+        Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf("io.micronaut.context.annotation.Prototype"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Prototype")), false), false, null);
   }
 
   @Override

@@ -15,6 +15,7 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 @Generated
@@ -22,9 +23,9 @@ class $FXMLLoaderFactoryDefinition extends AbstractBeanDefinition<FXMLLoaderFact
   protected $FXMLLoaderFactoryDefinition(Class beanType, AnnotationMetadata metadata,
       boolean singleton, Argument[] arguments) {
     super(beanType, metadata, singleton, arguments);
-    super.addInjectionPoint(FXMLLoaderFactory.class, ApplicationContext.class, "ctx", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    super.addInjectionPoint(FXMLLoaderFactory.class, ApplicationContext.class, "ctx", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
         "javax.inject.Inject",
-        Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf(
+        Collections.EMPTY_MAP), null, null, (Map) AnnotationUtil.internMapOf(
         "javax.inject.Inject",
         Collections.EMPTY_MAP), null, false), null, true);
   }
@@ -34,10 +35,10 @@ class $FXMLLoaderFactoryDefinition extends AbstractBeanDefinition<FXMLLoaderFact
   }
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+  public FXMLLoaderFactory build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<FXMLLoaderFactory> definition) {
     FXMLLoaderFactory $this =  new FXMLLoaderFactory();
-    return injectBean(resolutionContext, context, $this);
+    return (FXMLLoaderFactory) injectBean(resolutionContext, context, $this);
   }
 
   @Override

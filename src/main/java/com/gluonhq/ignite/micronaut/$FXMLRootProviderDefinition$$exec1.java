@@ -16,6 +16,7 @@ import io.micronaut.validation.ValidatingInterceptor;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
+import java.util.Map;
 
 import javafx.scene.Node;
 
@@ -46,14 +47,14 @@ class $FXMLRootProviderDefinition$$exec1 extends AbstractExecutableMethod {
      * Constructor for executable method, optionally routed through the intercepted subclass.
      */
     public $FXMLRootProviderDefinition$$exec1(boolean interceptable) {
-        super(FXMLRootProvider.class, "getRootByClass", Argument.of(Node.class, "javafx.scene.Node", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("com.sun.javafx.beans.IDProperty", AnnotationUtil.internMapOf("value", "id")), null, null, AnnotationUtil.internMapOf("com.sun.javafx.beans.IDProperty", AnnotationUtil.internMapOf("value", "id")), null, false), null), new Argument[] {
-            Argument.of(Class.class, "viewClass", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.validation.constraints.NotBlank$List", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+        super(FXMLRootProvider.class, "getRootByClass", Argument.of(Node.class, "javafx.scene.Node", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("com.sun.javafx.beans.IDProperty", AnnotationUtil.internMapOf("value", "id")), null, null, (Map) AnnotationUtil.internMapOf("com.sun.javafx.beans.IDProperty", AnnotationUtil.internMapOf("value", "id")), null, false), null), new Argument[] {
+            Argument.of(Class.class, "viewClass", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.validation.constraints.NotBlank$List", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("javax.validation.constraints.NotBlank", Collections.emptyMap(), AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotBlank"))
-            })), AnnotationUtil.internMapOf("javax.validation.Constraint", AnnotationUtil.internMapOf("validatedBy", new Object[] {
-            })), AnnotationUtil.internMapOf("javax.validation.Constraint", AnnotationUtil.internMapOf("validatedBy", new Object[] {
-            })), AnnotationUtil.internMapOf("javax.validation.constraints.NotBlank$List", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), (Map) AnnotationUtil.internMapOf("javax.validation.Constraint", AnnotationUtil.internMapOf("validatedBy", new Object[] {
+            })), (Map) AnnotationUtil.internMapOf("javax.validation.Constraint", AnnotationUtil.internMapOf("validatedBy", new Object[] {
+            })), (Map) AnnotationUtil.internMapOf("javax.validation.constraints.NotBlank$List", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("javax.validation.constraints.NotBlank", Collections.emptyMap(), AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotBlank"))
-            })), AnnotationUtil.internMapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotBlank")), false), new Argument[] {
+            })), (Map) AnnotationUtil.internMapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotBlank")), false), new Argument[] {
                     Argument.of(Object.class, "T")
             })
         });
@@ -115,26 +116,26 @@ class $FXMLRootProviderDefinition$$exec1 extends AbstractExecutableMethod {
         $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             $FXMLRootProviderDefinitionClass.$ANNOTATION_METADATA,
             new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf("io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                    (Map) AnnotationUtil.internMapOf("io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                         new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.internMapOf("interceptorType", new AnnotationClassValue[] {
                              $micronaut_load_class_value_0()
                         }, "value", new AnnotationClassValue[] {
                             $micronaut_load_class_value_1()
                         }, "kind", "AROUND"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))
                     }), "io.micronaut.validation.Validated", Collections.emptyMap()),
-                    AnnotationUtil.internMapOf("io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new AnnotationClassValue[] {
+                    (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new AnnotationClassValue[] {
                         $micronaut_load_class_value_0()
                     }), "io.micronaut.aop.Around", Collections.emptyMap()),
-                    AnnotationUtil.internMapOf("io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new AnnotationClassValue[] {
+                    (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new AnnotationClassValue[] {
                         $micronaut_load_class_value_0()
                     }), "io.micronaut.aop.Around", Collections.emptyMap()),
-                    AnnotationUtil.internMapOf("io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                    (Map) AnnotationUtil.internMapOf("io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                         new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.internMapOf("interceptorType", new AnnotationClassValue[] {
                             $micronaut_load_class_value_0()
                         }, "value", new AnnotationClassValue[] {
                             $micronaut_load_class_value_1()
                         }, "kind", "AROUND"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))
-                    }), "io.micronaut.validation.Validated", Collections.emptyMap()),AnnotationUtil.internMapOf("io.micronaut.context.annotation.Type", AnnotationUtil.internListOf("io.micronaut.validation.Validated"), "io.micronaut.aop.Around", AnnotationUtil.internListOf("io.micronaut.validation.Validated")), false)
+                    }), "io.micronaut.validation.Validated", Collections.emptyMap()),(Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Type", AnnotationUtil.internListOf("io.micronaut.validation.Validated"), "io.micronaut.aop.Around", AnnotationUtil.internListOf("io.micronaut.validation.Validated")), false)
         });
     }
 }

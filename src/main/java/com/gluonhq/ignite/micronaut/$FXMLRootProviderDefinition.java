@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
@@ -35,10 +36,10 @@ class $FXMLRootProviderDefinition extends AbstractBeanDefinition<FXMLRootProvide
                 ApplicationContext.class,
                 "ctx",
                 new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf("javax.inject.Inject", Collections.emptyMap()),
+                    (Map) AnnotationUtil.internMapOf("javax.inject.Inject", Collections.emptyMap()),
                     null,
                     null,
-                    AnnotationUtil.internMapOf("javax.inject.Inject", Collections.emptyMap()),
+                    (Map) AnnotationUtil.internMapOf("javax.inject.Inject", Collections.emptyMap()),
                     null,
                     false),
                 null,
@@ -49,10 +50,10 @@ class $FXMLRootProviderDefinition extends AbstractBeanDefinition<FXMLRootProvide
                 FXMLLoaderFactory.class,
                 "loaderFactory",
                 new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf("javax.inject.Inject", Collections.emptyMap()),
+                    (Map) AnnotationUtil.internMapOf("javax.inject.Inject", Collections.emptyMap()),
                     null,
                     null,
-                    AnnotationUtil.internMapOf("javax.inject.Inject", Collections.emptyMap()),
+                    (Map) AnnotationUtil.internMapOf("javax.inject.Inject", Collections.emptyMap()),
                     null,
                     false),
                 null,
@@ -71,7 +72,7 @@ class $FXMLRootProviderDefinition extends AbstractBeanDefinition<FXMLRootProvide
     /**
      * @see io.micronaut.inject.BeanFactory#build(BeanResolutionContext, BeanContext, BeanDefinition)
      */
-    public Object build(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, BeanDefinition $beanDefinition) {
+    public FXMLRootProvider build(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, BeanDefinition $beanDefinition) {
         FXMLRootProvider $bean = new FXMLRootProvider();
         $bean = (FXMLRootProvider) injectBean($beanResolutionContext, $beanContext, $bean);
         return $bean;

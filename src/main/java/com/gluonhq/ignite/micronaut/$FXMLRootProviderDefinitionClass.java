@@ -10,6 +10,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 import javax.validation.Constraint;
 import javax.validation.constraints.NotBlank;
@@ -56,11 +57,11 @@ public final class $FXMLRootProviderDefinitionClass extends AbstractBeanDefiniti
 
     static {
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap()),
-                AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()),
-                AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()),
-                AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap()),
-                AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")),
+                (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap()),
+                (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()),
+                (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()),
+                (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap()),
+                (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")),
                 false
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.internMapOf("proxyTarget", false, "hotswap", false, "lazy", false));

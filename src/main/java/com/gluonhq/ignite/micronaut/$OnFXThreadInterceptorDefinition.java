@@ -37,7 +37,7 @@ class $OnFXThreadInterceptorDefinition extends AbstractBeanDefinition<OnFXThread
     /**
      * @see io.micronaut.inject.BeanFactory#build(BeanResolutionContext, BeanContext, BeanDefinition)
      */
-    public Object build(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, BeanDefinition $beanDefinition) {
+    public OnFXThreadInterceptor build(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, BeanDefinition $beanDefinition) {
         OnFXThreadInterceptor $bean = new OnFXThreadInterceptor();
         $bean = (OnFXThreadInterceptor) injectBean($beanResolutionContext, $beanContext, $bean);
         return $bean;
