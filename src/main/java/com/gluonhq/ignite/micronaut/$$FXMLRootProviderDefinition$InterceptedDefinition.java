@@ -4,7 +4,6 @@ import io.micronaut.aop.Interceptor;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -96,9 +95,7 @@ class $$FXMLRootProviderDefinition$InterceptedDefinition extends $FXMLRootProvid
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    $FXMLRootProviderDefinition$Intercepted object = ($FXMLRootProviderDefinition$Intercepted) bean;
-    Object $instance = object;
-    return super.injectBean(resolutionContext,(DefaultBeanContext) context,bean);
+    return super.injectBean(resolutionContext,context,bean);
   }
 
   @Override

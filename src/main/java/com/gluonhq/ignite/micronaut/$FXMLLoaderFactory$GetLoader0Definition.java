@@ -42,9 +42,7 @@ class $FXMLLoaderFactory$GetLoader0Definition extends AbstractBeanDefinition<FXM
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    FXMLLoader object = (FXMLLoader) bean;
-    Object $instance = object;
-    return super.injectBean(resolutionContext,(DefaultBeanContext) context,bean);
+    return super.injectBean(resolutionContext,context,bean);
   }
 
   @Override

@@ -45,10 +45,8 @@ class $FXMLLoaderFactoryDefinition extends AbstractBeanDefinition<FXMLLoaderFact
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
     FXMLLoaderFactory object = (FXMLLoaderFactory) bean;
-    Object $instance = object;
-    int injectionEntry = 0;
-    super.injectBeanField(resolutionContext,(DefaultBeanContext) context,injectionEntry++,object);
-    return super.injectBean(resolutionContext,(DefaultBeanContext) context,bean);
+    super.injectBeanField(resolutionContext,(DefaultBeanContext) context,0,object);
+    return super.injectBean(resolutionContext,context,bean);
   }
 
   @Override

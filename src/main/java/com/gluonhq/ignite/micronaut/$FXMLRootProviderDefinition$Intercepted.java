@@ -39,9 +39,7 @@ class $FXMLRootProviderDefinition$Intercepted extends FXMLRootProvider implement
         final ExecutableMethod method = this.$proxyMethods[0];
         final Interceptor[] interceptors = this.$interceptors[0];
 
-        Object arg0 = p1;
-
-        return (Node) new MethodInterceptorChain(interceptors, this, method, new Object[] { arg0 }).proceed();
+        return (Node) new MethodInterceptorChain(interceptors, this, method, new Object[] { p1 }).proceed();
     }
 
     public $FXMLRootProviderDefinition$Intercepted(BeanContext $beanContext, Qualifier $qualifier, List $aroundInterceptors) {

@@ -74,8 +74,7 @@ class $FXMLRootProviderDefinition extends AbstractBeanDefinition<FXMLRootProvide
      */
     public FXMLRootProvider build(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, BeanDefinition $beanDefinition) {
         FXMLRootProvider $bean = new FXMLRootProvider();
-        $bean = (FXMLRootProvider) injectBean($beanResolutionContext, $beanContext, $bean);
-        return $bean;
+        return (FXMLRootProvider) injectBean($beanResolutionContext, $beanContext, $bean);
     }
 
     /**
@@ -88,7 +87,7 @@ class $FXMLRootProviderDefinition extends AbstractBeanDefinition<FXMLRootProvide
 
         super.injectBeanField($beanResolutionContext, (DefaultBeanContext) $beanContext, 1, $bean);
 
-        return super.injectBean($beanResolutionContext, (DefaultBeanContext) $beanContext, $bean);
+        return super.injectBean($beanResolutionContext, $beanContext, $bean);
     }
 
     /**

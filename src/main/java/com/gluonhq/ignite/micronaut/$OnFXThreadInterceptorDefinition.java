@@ -3,7 +3,6 @@ package com.gluonhq.ignite.micronaut;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
@@ -39,8 +38,7 @@ class $OnFXThreadInterceptorDefinition extends AbstractBeanDefinition<OnFXThread
      */
     public OnFXThreadInterceptor build(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, BeanDefinition $beanDefinition) {
         OnFXThreadInterceptor $bean = new OnFXThreadInterceptor();
-        $bean = (OnFXThreadInterceptor) injectBean($beanResolutionContext, $beanContext, $bean);
-        return $bean;
+        return (OnFXThreadInterceptor) injectBean($beanResolutionContext, $beanContext, $bean);
     }
 
     /**
@@ -48,8 +46,7 @@ class $OnFXThreadInterceptorDefinition extends AbstractBeanDefinition<OnFXThread
      */
     @Override
     protected Object injectBean(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object bean) {
-        OnFXThreadInterceptor $bean = (OnFXThreadInterceptor) bean;
-        return super.injectBean($beanResolutionContext, (DefaultBeanContext) $beanContext, $bean);
+        return super.injectBean($beanResolutionContext, $beanContext, bean);
     }
 
     /**
