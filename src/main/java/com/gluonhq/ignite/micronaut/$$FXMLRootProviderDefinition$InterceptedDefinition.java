@@ -66,7 +66,6 @@ class $$FXMLRootProviderDefinition$InterceptedDefinition extends $FXMLRootProvid
       }),});
   }
 
-  @SuppressWarnings("serial")
   static AnnotationClassValue $micronaut_load_class_value_0() {
     try {
       return new AnnotationClassValue(ValidatingInterceptor.class);
@@ -75,7 +74,6 @@ class $$FXMLRootProviderDefinition$InterceptedDefinition extends $FXMLRootProvid
     }
   }
 
-  @SuppressWarnings("serial")
   static AnnotationClassValue $micronaut_load_class_value_1() {
     try {
       return new AnnotationClassValue(Validated.class);

@@ -33,7 +33,6 @@ public final class $$FXMLRootProviderDefinition$InterceptedDefinitionClass exten
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
   }
 
-  @SuppressWarnings("serial")
   static AnnotationClassValue $micronaut_load_class_value_0() {
     try {
       return new AnnotationClassValue(Around.class);
@@ -42,7 +41,6 @@ public final class $$FXMLRootProviderDefinition$InterceptedDefinitionClass exten
     }
   }
 
-  @SuppressWarnings("serial")
   static AnnotationClassValue $micronaut_load_class_value_1() {
     try {
       return new AnnotationClassValue(NotBlank.class);
@@ -51,7 +49,6 @@ public final class $$FXMLRootProviderDefinition$InterceptedDefinitionClass exten
     }
   }
 
-  @SuppressWarnings("serial")
   static AnnotationClassValue $micronaut_load_class_value_2() {
     try {
       return new AnnotationClassValue(Constraint.class);

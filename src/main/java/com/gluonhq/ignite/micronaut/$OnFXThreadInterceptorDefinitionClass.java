@@ -26,7 +26,6 @@ public final class $OnFXThreadInterceptorDefinitionClass extends AbstractBeanDef
       (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
       (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false);
 
-  @SuppressWarnings("serial")
   static AnnotationClassValue $micronaut_load_class_value_0() {
     try {
       return new AnnotationClassValue(Interceptor.class);
