@@ -30,8 +30,8 @@ import javax.inject.Singleton;
 @Generated
 class $$FXMLRootProviderDefinition$InterceptedDefinition extends $FXMLRootProviderDefinition implements AdvisedBeanType<FXMLRootProvider>, BeanFactory<FXMLRootProvider>, ProxyBeanDefinition<FXMLRootProvider> {
   protected $$FXMLRootProviderDefinition$InterceptedDefinition(Class beanType,
-      AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-    super(beanType, metadata, singleton, arguments);
+      AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+    super(beanType, metadata, requiresReflection, arguments);
   }
 
   public $$FXMLRootProviderDefinition$InterceptedDefinition() {

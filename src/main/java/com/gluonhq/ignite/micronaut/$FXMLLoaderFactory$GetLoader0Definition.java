@@ -29,8 +29,8 @@ class $FXMLLoaderFactory$GetLoader0Definition extends AbstractBeanDefinition<FXM
   }
 
   protected $FXMLLoaderFactory$GetLoader0Definition(Class beanType, Class factoryType, String method,
-      AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-    super(beanType, factoryType, method, metadata, singleton, arguments);
+      AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+    super(beanType, factoryType, method, metadata, requiresReflection, arguments);
   }
 
   public $FXMLLoaderFactory$GetLoader0Definition() {

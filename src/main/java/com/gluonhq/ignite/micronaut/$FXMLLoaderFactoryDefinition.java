@@ -21,8 +21,8 @@ import java.util.Optional;
 @Generated
 class $FXMLLoaderFactoryDefinition extends AbstractBeanDefinition<FXMLLoaderFactory> implements BeanFactory<FXMLLoaderFactory> {
   protected $FXMLLoaderFactoryDefinition(Class beanType, AnnotationMetadata metadata,
-      boolean singleton, Argument[] arguments) {
-    super(beanType, metadata, singleton, arguments);
+      boolean requiresReflection, Argument[] arguments) {
+    super(beanType, metadata, requiresReflection, arguments);
     super.addInjectionPoint(FXMLLoaderFactory.class, ApplicationContext.class, "ctx", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
         "javax.inject.Inject",
         Collections.EMPTY_MAP), null, null, (Map) AnnotationUtil.internMapOf(

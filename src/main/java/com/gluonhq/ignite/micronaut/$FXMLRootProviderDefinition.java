@@ -29,8 +29,8 @@ class $FXMLRootProviderDefinition extends AbstractBeanDefinition<FXMLRootProvide
     /**
      * Registers the injected fields and the executable method of the bean.
      */
-    protected $FXMLRootProviderDefinition(Class beanType, AnnotationMetadata metadata, boolean preprocess, Argument[] constructorArguments) {
-        super(beanType, metadata, preprocess, constructorArguments);
+    protected $FXMLRootProviderDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, metadata, requiresReflection, constructorArguments);
         super.addInjectionPoint(
                 FXMLRootProvider.class,
                 ApplicationContext.class,

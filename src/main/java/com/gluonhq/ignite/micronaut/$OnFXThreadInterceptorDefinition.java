@@ -22,8 +22,8 @@ import javax.inject.Singleton;
 @Generated
 class $OnFXThreadInterceptorDefinition extends AbstractBeanDefinition<OnFXThreadInterceptor> implements BeanFactory<OnFXThreadInterceptor> {
 
-    protected $OnFXThreadInterceptorDefinition(Class beanType, AnnotationMetadata metadata, boolean preprocess, Argument[] constructorArguments) {
-        super(beanType, metadata, preprocess, constructorArguments);
+    protected $OnFXThreadInterceptorDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, metadata, requiresReflection, constructorArguments);
     }
 
     /**
