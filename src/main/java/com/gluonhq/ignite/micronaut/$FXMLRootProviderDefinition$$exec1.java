@@ -75,11 +75,11 @@ class $FXMLRootProviderDefinition$$exec1 extends AbstractExecutableMethod {
      * @see io.micronaut.context.AbstractExecutableMethod#invokeInternal(Object, Object[])
      */
     @Override
-    public Object invokeInternal(Object instance, Object[] p) {
+    public Object invokeInternal(Object instance, Object[] arguments) {
         if (this.$interceptable && (instance instanceof $FXMLRootProviderDefinition$Intercepted)) {
-            return (($FXMLRootProviderDefinition$Intercepted)instance).$$access$$getRootByClass((Class)p[0]);
+            return (($FXMLRootProviderDefinition$Intercepted)instance).$$access$$getRootByClass((Class)arguments[0]);
         }
-        return ((FXMLRootProvider)instance).getRootByClass((Class)p[0]);
+        return ((FXMLRootProvider)instance).getRootByClass((Class)arguments[0]);
     }
 
     /**

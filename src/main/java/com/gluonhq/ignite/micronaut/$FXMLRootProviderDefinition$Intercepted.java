@@ -27,19 +27,19 @@ class $FXMLRootProviderDefinition$Intercepted extends FXMLRootProvider implement
     /**
      * Calls the original, non-intercepted implementation.
      */
-    Node $$access$$getRootByClass(Class p1) {
-        return super.getRootByClass(p1);
+    Node $$access$$getRootByClass(Class viewClass) {
+        return super.getRootByClass(viewClass);
     }
 
     /**
      * @see FXMLRootProvider#getRootByClass(Class)
      */
     @Override
-    public Node getRootByClass(Class p1) {
+    public Node getRootByClass(Class viewClass) {
         final ExecutableMethod method = this.$proxyMethods[0];
         final Interceptor[] interceptors = this.$interceptors[0];
 
-        return (Node) new MethodInterceptorChain(interceptors, this, method, new Object[] { p1 }).proceed();
+        return (Node) new MethodInterceptorChain(interceptors, this, method, new Object[] { viewClass }).proceed();
     }
 
     public $FXMLRootProviderDefinition$Intercepted(BeanContext $beanContext, Qualifier $qualifier, List $aroundInterceptors) {
